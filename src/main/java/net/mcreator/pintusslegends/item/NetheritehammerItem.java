@@ -1,0 +1,11 @@
+package net.mcreator.pintusslegends.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheritehammerItem extends PickaxeItem {
+	public NetheritehammerItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

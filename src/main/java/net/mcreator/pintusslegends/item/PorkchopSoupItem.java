@@ -1,0 +1,11 @@
+package net.mcreator.pintusslegends.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+
+public class PorkchopSoupItem extends BowlFoodItem {
+	public PorkchopSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}
