@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.20.1's PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends Item {
-	private final Tier tier;
-	private final int attackDamage;
-	private final float attackSpeed;
-
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }
