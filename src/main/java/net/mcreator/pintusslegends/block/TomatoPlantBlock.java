@@ -1,5 +1,7 @@
 package net.mcreator.pintusslegends.block;
 
+import net.mcreator.pintusslegends.init.PintussLegendsModItems;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,5 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class TomatoPlantBlock extends CropBlock {
 	public TomatoPlantBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60910_().m_60977_().m_60966_());
+	}
+
+	@Override
+	protected ItemLike m_6404_() {
+		return PintussLegendsModItems.TOMATO_PLANT.get();
 	}
 }
