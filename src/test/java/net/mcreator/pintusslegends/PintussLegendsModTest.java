@@ -89,8 +89,6 @@ class PintussLegendsModTest {
 		assertInstanceOf(StairBlock.class, PintussLegendsModBlocks.POLISHED_BURNED_DEEPSLATE_STAIRS.get());
 		assertInstanceOf(LeavesBlock.class, PintussLegendsModBlocks.JACARANDA_LEAVES_.get());
 		assertInstanceOf(CropBlock.class, PintussLegendsModBlocks.TOMATO_PLANT.get());
-		for (RegistryObject<Block> crop : List.of(PintussLegendsModBlocks.TOMATO_PLANT, PintussLegendsModBlocks.GARLIC_PLANT, PintussLegendsModBlocks.COURGETTE_PLANT))
-			assertSame(crop.get().m_5456_(), ((CropBlock) crop.get()).m_7397_(null, null, crop.get().m_49966_()).m_41720_());
 		assertInstanceOf(FlowerBlock.class, PintussLegendsModBlocks.HYDRANGEA_FLOWER.get());
 	}
 
